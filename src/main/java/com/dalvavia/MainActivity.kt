@@ -1,0 +1,23 @@
+package com.dalvavia
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+class MainActivity : ReactActivity() {
+
+    /**
+     * Must match the component name registered with AppRegistry in JavaScript, or nothing renders.
+     */
+    override fun getMainComponentName(): String = "dalvavia"
+    /**
+     * Fabric rendering follows the build's new-architecture flag.
+     */
+    override fun createReactActivityDelegate(): ReactActivityDelegate =
+        DefaultReactActivityDelegate(
+            this,
+            mainComponentName,
+            DefaultNewArchitectureEntryPoint.fabricEnabled
+        )
+}
